@@ -20,7 +20,7 @@ class OtherRecords1
      */
     public static void check()
     {
-    	Menu.loadrecords("\uFEFFaaien", "행정", "haengjeong");
+    	Menu.loadrecords("aaien", "행정", "haengjeong");
     	Menu.loadrecords("aak", "배", "bae");
     	// One call per sense. A headword with several Korean renderings repeats as the first
     	// argument on consecutive calls; here "aal" gives two. This method never merges them. Any

@@ -3,11 +3,10 @@ package kor.dut.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -33,15 +32,15 @@ public class MenuTest
 		int hard = rows.indexOf("어려운 (eoryeoun)");
 
 		Screens.tap(list, hard);
-		assertEquals("어려운", shadowOf(getLastTextToSpeechInstance()).getLastSpokenText());
-		assertEquals(new Locale(Menu.tts2), shadowOf(getLastTextToSpeechInstance()).getCurrentLanguage());
+		assertEquals("어려운", Screens.speech().getLastSpokenText());
+		assertEquals(new Locale(Menu.tts2), Screens.speech().getCurrentLanguage());
 		assertEquals(2, Menu.numrev);
 		assertEquals("zwaar", Menu.revRec[1].getName());
 		assertEquals("어려운", Menu.revRec[1].getType());
 	}
 
 	@Test
-	public void searchTrimsAndIgnoresCaseAndFindsNothingForUnknownOrEmpty()
+	public void searchMatchesTheWholeHeadwordTrimmedAndIgnoringCase()
 	{
 		Menu menu = Screens.launch();
 		ListView list = menu.findViewById(R.id.list);
@@ -54,6 +53,8 @@ public class MenuTest
 		assertTrue(Screens.rows(list).isEmpty());
 		Screens.search(menu, "");
 		assertTrue(Screens.rows(list).isEmpty());
+		Screens.search(menu, "aaien");
+		assertEquals(Arrays.asList("행정 (haengjeong)"), Screens.rows(list));
 	}
 
 	@Test
