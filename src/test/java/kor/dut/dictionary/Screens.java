@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Drives the app's screens in Robolectric as a user would. */
 final class Screens
@@ -47,6 +48,12 @@ final class Screens
 		for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++)
 			rows.add(list.getItemAtPosition(i).toString());
 		return rows;
+	}
+
+	/** What the last TextToSpeech that the app made has spoken. */
+	static ShadowTextToSpeech speech()
+	{
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 	}
 
 	static void tap(ListView list, int position)
