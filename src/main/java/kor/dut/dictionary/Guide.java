@@ -26,9 +26,6 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 	public static TravelRec phrases[] = new TravelRec[100];
 	public static int numphrase = 0;
 
-	//rows shown in list2
-	String arrayList2[] = new String[0];
-
 	//declare textToSpeech
 	private TextToSpeech tts;
 
@@ -81,8 +78,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 						rows.add("   " + phrases[i].getAdd());
 					}
 				}
-				arrayList2 = rows.toArray(new String[0]);
-				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList2));
+				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, rows));
 			}
 		});
 
@@ -93,13 +89,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
 			{
-				String s = arrayList2[arg2];
+				String s = list2.getItemAtPosition(arg2).toString();
 				if (arg2 % 3 == 0)
 					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				else
 				{
 					tts.setLanguage(new Locale(Menu.tts2, "", ""));
-					s = arrayList2[arg2 - arg2 % 3 + 1].trim();
+					s = list2.getItemAtPosition(arg2 - arg2 % 3 + 1).toString().trim();
 				}
 				tts.speak(s, 0, null);
 			}
