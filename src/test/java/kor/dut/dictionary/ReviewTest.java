@@ -27,9 +27,15 @@ public class ReviewTest
 	/** Looks "zwaar" → 어려운 and "huis" → 집 up in Menu, then opens the history. */
 	private Review openHistory()
 	{
+		return openHistory("zwaar", "어려운 (eoryeoun)", "huis", "집 (jib)");
+	}
+
+	/** Looks each word up in Menu and taps the row given after it, then opens the history. */
+	private Review openHistory(String... wordsAndRows)
+	{
 		menu = Screens.launch();
-		lookUp("zwaar", "어려운 (eoryeoun)");
-		lookUp("huis", "집 (jib)");
+		for (int i = 0; i < wordsAndRows.length; i += 2)
+			lookUp(wordsAndRows[i], wordsAndRows[i + 1]);
 		menu.findViewById(R.id.history).performClick();
 		return Screens.next(menu, Review.class);
 	}
@@ -86,11 +92,7 @@ public class ReviewTest
 	@Test
 	public void sortsTheEntriesItLists()
 	{
-		menu = Screens.launch();
-		lookUp("likken", "핥다 (haltda)");
-		lookUp("belgisch", "벨기에 (belgie)");
-		menu.findViewById(R.id.history).performClick();
-		Review review = Screens.next(menu, Review.class);
+		Review review = openHistory("likken", "핥다 (haltda)", "belgisch", "벨기에 (belgie)");
 		ListView list = review.findViewById(R.id.list);
 		ListView list2 = review.findViewById(R.id.list2);
 
