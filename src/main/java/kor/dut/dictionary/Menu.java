@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -114,6 +115,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 				WordRec rec = found.get(arg2);
 				tts.setLanguage(new Locale(tts2, "", ""));
 				tts.speak(rec.getType(), 0, null);
+				if (numrev >= revRec.length)
+					revRec = Arrays.copyOf(revRec, revRec.length * 2);
 				revRec[numrev] = rec;
 				numrev++;
 			}
@@ -145,5 +148,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 	public void onInit(int status)
 	{
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }

@@ -40,6 +40,18 @@ public class MenuTest
 	}
 
 	@Test
+	public void theHistoryKeepsMoreThanFiveHundredTaps()
+	{
+		Menu menu = Screens.launch();
+		ListView list = menu.findViewById(R.id.list);
+		Screens.search(menu, "aaien");
+		for (int i = 0; i < 500; i++)
+			Screens.tap(list, 0);
+		assertEquals(501, Menu.numrev);
+		assertEquals("aaien", Menu.revRec[500].getName());
+	}
+
+	@Test
 	public void searchMatchesTheWholeHeadwordTrimmedAndIgnoringCase()
 	{
 		Menu menu = Screens.launch();
