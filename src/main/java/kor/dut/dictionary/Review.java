@@ -341,6 +341,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	}
 	
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Left empty; the language is set on each tap instead.
 	 */
