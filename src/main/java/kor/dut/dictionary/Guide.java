@@ -57,8 +57,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numphrase; i++)
 		{
-			if (!categories.contains(phrases[i].getTel()))
-				categories.add(phrases[i].getTel());
+			if (!categories.contains(phrases[i].getCategory()))
+				categories.add(phrases[i].getCategory());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
 
@@ -71,11 +71,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numphrase; i++)
 				{
-					if (phrases[i].getTel().equals(categories.get(arg2)))
+					if (phrases[i].getCategory().equals(categories.get(arg2)))
 					{
 						rows.add(phrases[i].getName());
 						rows.add("   " + phrases[i].getType());
-						rows.add("   " + phrases[i].getAdd());
+						rows.add("   " + phrases[i].getTrans());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, rows));

@@ -1,42 +1,42 @@
 package kor.dut.dictionary;
 
 /**
- * Holds four strings exactly as given. getName and getType return the english and thai fields.
+ * Holds four strings exactly as given. getName and getType return the dutch and korean fields.
  */
 class TravelRec  
 {
-	private String english, thai, address, telephone;
+	private String dutch, korean, roman, category;
 	
-	public void setTravelRec(String name, String type, String add, String tel)
+	public void setTravelRec(String name, String type, String trans, String cat)
 	{
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+		dutch = name;
+		korean = type;
+		roman = trans;
+		category = cat;
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone)
+	public TravelRec(String dutch, String korean, String roman, String category)
 	{
-		this.setTravelRec(english, thai, address, telephone);
+		this.setTravelRec(dutch, korean, roman, category);
 	}
 	
 	public String getName()
 	{
-		return this.english;
+		return this.dutch;
 	}
 	
 	public String getType()
 	{
-		return this.thai;
+		return this.korean;
 	}
 	
-	public String getAdd()
+	public String getTrans()
 	{
-		return this.address;
+		return this.roman;
 	}
 	
-	public String getTel()
+	public String getCategory()
 	{
-		return this.telephone;
+		return this.category;
 	}
 }

@@ -2,7 +2,7 @@ package kor.dut.dictionary;
 
  public class WordRec 
 {
-	private String english, thai, roman;
+	private String dutch, korean, roman;
 	
 	/**
 	 * Static scratch slots shared by every instance. Each getAll call overwrites the values left
@@ -12,24 +12,24 @@ package kor.dut.dictionary;
 	
 	public void setWordRec(String name, String type, String trans)
 	{
-		english = name;
-		thai = type;
+		dutch = name;
+		korean = type;
 		roman = trans;
 	}
 	
-	public WordRec(String english, String thai, String roman)
+	public WordRec(String dutch, String korean, String roman)
 	{
-		this.setWordRec(english, thai, roman);
+		this.setWordRec(dutch, korean, roman);
 	}
 	
 	public String getName()
 	{
-		return this.english;
+		return this.dutch;
 	}
 	
 	public String getType()
 	{
-		return this.thai;
+		return this.korean;
 	}
 	
 	public String getTrans()
@@ -40,8 +40,8 @@ package kor.dut.dictionary;
 	public void getAll()
 	{
 		// Throws NullPointerException if any field is null.
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = dutch.toLowerCase();
+		str1 = korean.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 	
