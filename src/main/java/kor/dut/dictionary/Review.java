@@ -212,15 +212,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						// never swapped keep their original case and third field.
 						for(int l = j+1; l < synRec+1; l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 							
-							if(tempThaij.compareTo(tempThail) > 0)
+							if(nameJ.compareTo(nameL) > 0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}// end of if
 						}// end of for l
 					}// end of for j
@@ -275,15 +275,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for(int l = j+1; l < synRec+1; l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 						
-							if(tempThaij.compareTo(tempThail) > 0)
+							if(nameJ.compareTo(nameL) > 0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}// end of if
 						}// end of for l
 					}// end of for j
@@ -317,26 +317,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * Pre-increment stores the first match at index 1. The record is stored as (second, third,
 	 * first), so getName returns the second field.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t)
+	private static void checkRecords2(String dutch, String korean, String roman, String t)
 	{
 		// add the record if its first word matches t
-		 if(t.equals(english))
+		 if(t.equals(dutch))
 		 {
 			 synRec++;
-			 syn[synRec] = new WordRec(thai, roman, english);
+			 syn[synRec] = new WordRec(korean, roman, dutch);
 		 }
 	}
 	
 	/**
 	 * The record keeps the original field order, so getName returns the first field.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t)
+	private static void checkRecords3(String dutch, String korean, String roman, String t)
 	{
 		// add the record if its second word matches t
-		 if(t.equals(thai))
+		 if(t.equals(korean))
 		 {
 			 synRec++;
-			 syn[synRec] = new WordRec(english, thai, roman);
+			 syn[synRec] = new WordRec(dutch, korean, roman);
 		 }
 	}
 	
