@@ -78,11 +78,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 		}
 
 		tts = new TextToSpeech(this, this);
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		history = (Button) findViewById(R.id.history);
-		phrasebook = (Button) findViewById(R.id.phrasebook);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		history = findViewById(R.id.history);
+		phrasebook = findViewById(R.id.phrasebook);
 
 		// list every entry whose Dutch word equals the typed word
 		search.setOnClickListener(new View.OnClickListener()

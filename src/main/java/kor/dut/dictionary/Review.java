@@ -57,9 +57,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 		//instantiate textToSpech, android default list,
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		// list2 starts hidden. A tap on list shows it, and a tap on list2 hides it again.
 		list2.setVisibility(View.INVISIBLE);
 
