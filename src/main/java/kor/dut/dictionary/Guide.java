@@ -97,7 +97,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 					s = list2.getItemAtPosition(arg2 - arg2 % 3 + 1).toString().trim();
 				}
-				tts.speak(s, 0, null);
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

@@ -114,7 +114,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 			{
 				WordRec rec = found.get(arg2);
 				tts.setLanguage(new Locale(tts2, "", ""));
-				tts.speak(rec.getType(), 0, null);
+				tts.speak(rec.getType(), TextToSpeech.QUEUE_FLUSH, null);
 				if (numrev >= revRec.length)
 					revRec = Arrays.copyOf(revRec, revRec.length * 2);
 				revRec[numrev] = rec;

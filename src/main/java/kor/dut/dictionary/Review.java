@@ -184,8 +184,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				// the third row of an entry speaks the row above it
 				if((arg2+1)%3 == 0)
 					s = (list.getItemAtPosition(arg2-1)).toString();
-				// Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off any speech still playing.
-				tts.speak(s, 0, null);
+				// A new tap cuts off any speech still playing.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				if (arg2 % 3 == 0)
 				{
@@ -240,9 +240,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent)
 						{
-							// Style 2 is Typeface.ITALIC.
 							View v = super.getView(position, convertView, parent);
-							((TextView)v).setTypeface(Typeface.DEFAULT,2);
+							((TextView)v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 							((TextView)v).setTextColor(Color.BLACK);
 							((TextView)v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -302,7 +301,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						public View getView(int position, View convertView, ViewGroup parent)
 						{
 							View v = super.getView(position, convertView, parent);
-							((TextView)v).setTypeface(Typeface.DEFAULT,2);
+							((TextView)v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 							((TextView)v).setTextColor(Color.BLACK);
 							((TextView)v).setBackgroundColor(Color.LTGRAY);
 							return v;
