@@ -83,8 +83,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) 
 			{
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}// end of adapter
 		});// end of setadapter
 
@@ -172,13 +171,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				// other two rows use Menu.tts2.
 				if(arg2 % 3 == 0)
 				{
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				}
 				else
 				{
-					Locale loc = new Locale(Menu.tts2, "","");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "",""));
 				}
 				String s = (list.getItemAtPosition(arg2)).toString();
 				// the third row of an entry speaks the row above it
