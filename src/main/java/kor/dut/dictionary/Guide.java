@@ -66,12 +66,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
 			{
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numphrase; i++)
 				{
-					if (phrases[i].getCategory().equals(categories.get(arg2)))
+					if (phrases[i].getCategory().equals(categories.get(position)))
 					{
 						rows.add(phrases[i].getName());
 						rows.add("   " + phrases[i].getType());
@@ -87,15 +87,15 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
 			{
-				String s = list2.getItemAtPosition(arg2).toString();
-				if (arg2 % 3 == 0)
+				String s = list2.getItemAtPosition(position).toString();
+				if (position % 3 == 0)
 					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				else
 				{
 					tts.setLanguage(new Locale(Menu.tts2, "", ""));
-					s = list2.getItemAtPosition(arg2 - arg2 % 3 + 1).toString().trim();
+					s = list2.getItemAtPosition(position - position % 3 + 1).toString().trim();
 				}
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 			}

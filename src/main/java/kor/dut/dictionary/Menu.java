@@ -110,9 +110,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
 			{
-				WordRec rec = found.get(arg2);
+				WordRec rec = found.get(position);
 				tts.setLanguage(new Locale(tts2, "", ""));
 				tts.speak(rec.getType(), TextToSpeech.QUEUE_FLUSH, null);
 				if (numrev >= revRec.length)

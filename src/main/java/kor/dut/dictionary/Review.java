@@ -91,7 +91,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3)
 			{
 				list2.setVisibility(View.INVISIBLE);
@@ -163,13 +163,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
 			{
 				list2.setVisibility(View.VISIBLE);
 				
 				// Position mod 3 gives the row kind. 0 is the name row, spoken with Menu.tts1; the
 				// other two rows use Menu.tts2.
-				if(arg2 % 3 == 0)
+				if(position % 3 == 0)
 				{
 					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				}
@@ -177,16 +177,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				{
 					tts.setLanguage(new Locale(Menu.tts2, "",""));
 				}
-				String s = (list.getItemAtPosition(arg2)).toString();
+				String s = (list.getItemAtPosition(position)).toString();
 				// the third row of an entry speaks the row above it
-				if((arg2+1)%3 == 0)
-					s = (list.getItemAtPosition(arg2-1)).toString();
+				if((position+1)%3 == 0)
+					s = (list.getItemAtPosition(position-1)).toString();
 				// A new tap cuts off any speech still playing.
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
-				if (arg2 % 3 == 0)
+				if (position % 3 == 0)
 				{
-					String t = (list.getItemAtPosition(arg2)).toString();
+					String t = (list.getItemAtPosition(position)).toString();
 					
 					// Reset so every tap builds its match list from scratch.
 					synRec = 0;
@@ -248,11 +248,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				}
 				else
 				{
-					String t = (list.getItemAtPosition(arg2)).toString();
+					String t = (list.getItemAtPosition(position)).toString();
 					// The third row points to the type row above it, so both rows search on the
 					// same text.
-					if ((arg2+1)%3 == 0)
-						t = (list.getItemAtPosition(arg2-1)).toString();
+					if ((position+1)%3 == 0)
+						t = (list.getItemAtPosition(position-1)).toString();
 					
 					// Removes the three-space indent added when the list was built.
 					t = t.trim();
